@@ -1,0 +1,64 @@
+package net.mcreator.kamenriderkuga.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kamenriderkuga.KamenRiderKugaModElements;
+import net.mcreator.kamenriderkuga.item.FArmorItem;
+import net.mcreator.kamenriderkuga.item.RItem;
+import net.mcreator.kamenriderkuga.item.WItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@KamenRiderKugaModElements.ModElement.Tag
+public class WRightClickedInAirProcedure extends KamenRiderKugaModElements.ModElement {
+	public WRightClickedInAirProcedure(KamenRiderKugaModElements instance) {
+		super(instance, 5);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure WRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(FArmorItem.body, (int) (1)).func_77973_b())
+				&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(FArmorItem.body, (int) (1)).func_77973_b())
+						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+								.func_77973_b() == new ItemStack(FArmorItem.body, (int) (1)).func_77973_b())
+								&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+										.func_77973_b() == new ItemStack(FArmorItem.body, (int) (1)).func_77973_b())
+								&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+										.func_77973_b() == new ItemStack(FArmorItem.body, (int) (1)).func_77973_b()))))) {
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(WItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			}
+			{
+				ItemStack _ist = new ItemStack(RItem.helmet, (int) (1));
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _ist);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			{
+				ItemStack _ist = new ItemStack(RItem.body, (int) (1));
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _ist);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			{
+				ItemStack _ist = new ItemStack(RItem.legs, (int) (1));
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _ist);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		}
+	}
+}
