@@ -1,0 +1,10 @@
+// Stands in for Minecraft's ServerPlayerEntity (the host): a player on the server side.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}

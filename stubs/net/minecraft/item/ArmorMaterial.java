@@ -1,0 +1,6 @@
+// Stands in for Minecraft's ArmorMaterial (the host).
+package net.minecraft.item;
+
+public enum ArmorMaterial implements IArmorMaterial {
+	IRON
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's IArmorMaterial (the host).
+package net.minecraft.item;
+
+public interface IArmorMaterial {
+}

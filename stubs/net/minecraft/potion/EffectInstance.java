@@ -1,0 +1,32 @@
+// Stands in for Minecraft's EffectInstance (the host); only what the mod uses.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration;
+	private final int amplifier;
+	private final boolean showParticles;
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.showParticles = showParticles;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+}

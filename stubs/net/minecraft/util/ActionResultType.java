@@ -1,0 +1,6 @@
+// Stands in for Minecraft's ActionResultType (the host).
+package net.minecraft.util;
+
+public enum ActionResultType {
+	PASS
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Hand (the host).
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
