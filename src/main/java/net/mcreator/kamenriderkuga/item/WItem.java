@@ -1,11 +1,12 @@
 package net.mcreator.kamenriderkuga.item;
 
 import net.mcreator.kamenriderkuga.KamenRiderKugaModElements;
+import net.mcreator.kamenriderkuga.procedures.WRightClickedInAirProcedure;
 import net.minecraft.item.Item;
 
 @KamenRiderKugaModElements.ModElement.Tag
 public class WItem extends KamenRiderKugaModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("w");
+	public static final Item block = new TriggerItem(WRightClickedInAirProcedure::executeProcedure).setRegistryName("w");
 
 	public WItem(KamenRiderKugaModElements instance) {
 		super(instance, 2);
