@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
 	/** The entry registered under that name, or null. */

@@ -41,8 +41,6 @@ public class PlayerInventory {
 				}
 			}
 		}
-		if (taken > 0)
-			func_70296_d();
 		return taken;
 	}
 }
