@@ -31,18 +31,18 @@ public class QeRightClickedInAirProcedure extends KamenRiderKugaModElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All four clauses test the same thing: index 2 holds FArmorItem.body's item, compared by
-		// identity, so count and tag data don't matter. A non-player is compared through the empty
+		// Index 2 must hold FArmorItem.body's item, compared by identity, so count and tag data don't
+		// matter, and indices 3 and 1 must be empty. A non-player is compared through the empty
 		// stack and fails.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(FArmorItem.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FArmorItem.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FArmorItem.body, (int) (1)).func_77973_b())
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+						.func_190926_b())
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+						.func_190926_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(FArmorItem.body, (int) (1)).func_77973_b())) {
-			// Whatever sat at indices 3 and 1 is overwritten, not handed back.
+			// Indices 3 and 1 are empty here, so nothing is overwritten.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(TItem.helmet, (int) (1)));
 				// Only a ServerPlayerEntity gets this follow-up call.
