@@ -51,13 +51,13 @@ public class OProcedure extends KamenRiderKugaModElements.ModElement {
 			// every tick it stays topped up, and it runs out within 5 seconds after a piece is
 			// removed.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 4, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 2, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 100, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 100, 1, false, false));
 			}
 		}
 	}
